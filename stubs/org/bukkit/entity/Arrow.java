@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+public interface Arrow extends Entity {
+Object getShooter();
+}
