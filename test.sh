@@ -1,12 +1,12 @@
 #!/bin/sh
-# Builds the plugin, then has the stand-in server make one attack a case and checks its last line.
+# Builds, then checks the stand-in server's last line for one attack a case.
 mvn -B -q package || exit 1
 passed=0
 check() {
     expected=$1; shift
     actual=$(java -cp target/classes org.bukkit.Server "$@" | tail -n 1)
     if [ "$actual" != "$expected" ]; then
-        echo "$*: got '$actual', expected '$expected'"; echo "$passed passed, 1 failed"; exit 1
+        echo "$*: got '$actual', expected '$expected'"; exit 1
     fi
     passed=$((passed + 1))
 }

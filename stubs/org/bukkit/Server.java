@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: it loads the plugin that plugin.yml names and hands it one attack.
+// Stand-in for a Minecraft server: it loads the plugin and hands it one attack.
 package org.bukkit;
 
 import java.lang.reflect.Method;
