@@ -10,11 +10,11 @@ check() {
     fi
     passed=$((passed + 1))
 }
-check "SURVIVAL, health 11.0" CREATIVE
+check "SURVIVAL, health 11.0, cancelled" CREATIVE
 check "SURVIVAL, health 20.0" SURVIVAL
 check "CREATIVE, health 20.0" CREATIVE bypass
-check "SURVIVAL, health 11.0" ADVENTURE arrow
+check "SURVIVAL, health 11.0, cancelled" ADVENTURE arrow
 check "SURVIVAL, health 11.0, cancelled" SPECTATOR potion
 check "CREATIVE, health 20.0, cancelled" CREATIVE potion bypass
-check "SURVIVAL, health 11.0" SURVIVAL flying
+check "SURVIVAL, health 11.0, cancelled" SURVIVAL flying
 echo "$passed passed, 0 failed"

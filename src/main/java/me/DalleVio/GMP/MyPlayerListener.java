@@ -17,6 +17,7 @@ public void onEntityDamageByEntity(EntityDamageByEntityEvent event){
     if(ent instanceof Player){
         Player player = ((Player) ent);
         if (!player.getGameMode().equals(GameMode.SURVIVAL) && !player.hasPermission("GMP.bypass")) {
+            event.setCancelled(true);
             player.sendMessage(ChatColor.BLACK + " ----------------------------------------");
             player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA +"GMP" + ChatColor.BLACK +"]" + ChatColor.RED + " You can't pvp with Gamemode");
             player.sendMessage(ChatColor.BLACK + " ----------------------------------------");
@@ -25,10 +26,11 @@ public void onEntityDamageByEntity(EntityDamageByEntityEvent event){
         }
     } else if(ent instanceof Arrow) { // Arrow shot by a player
         Arrow arrow = ((Arrow) ent);
-        Entity shooter = (Entity) arrow.getShooter();
+        Object shooter = arrow.getShooter();
         if (shooter instanceof Player) {
             Player player = (Player) shooter;
             if (!player.getGameMode().equals(GameMode.SURVIVAL) && !player.hasPermission("GMP.bypass")) {
+                event.setCancelled(true);
                 player.sendMessage(ChatColor.BLACK + " ----------------------------------------");
                 player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA +"GMP" + ChatColor.BLACK +"]" + ChatColor.RED + " You can't pvp with Gamemode");
                 player.sendMessage(ChatColor.BLACK + " ----------------------------------------");
@@ -56,6 +58,7 @@ public void onEntityDamageByEntity(EntityDamageByEntityEvent event){
     if(ent instanceof Player) {
         final Player player = (Player) ent;
         if(player.isFlying() && !player.hasPermission("GMP.bypass")) {
+            event.setCancelled(true);
             player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "GMP" + ChatColor.BLACK + "]" + ChatColor.RED + " You can't pvp with Gamemode");
             player.setGameMode(GameMode.SURVIVAL);
             player.damage(9.0);
