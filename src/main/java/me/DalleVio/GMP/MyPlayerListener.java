@@ -56,7 +56,7 @@ public void onEntityDamageByEntity(EntityDamageByEntityEvent event){
     }
     // Flying players are also stopped from attacking
     if(ent instanceof Player) {
-        final Player player = (Player) ent;
+        Player player = (Player) ent;
         if(player.isFlying() && !player.hasPermission("GMP.bypass")) {
             event.setCancelled(true);
             player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "GMP" + ChatColor.BLACK + "]" + ChatColor.RED + " You can't pvp with Gamemode");
